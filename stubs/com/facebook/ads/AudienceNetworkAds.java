@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Audience Network ad SDK, which no registry here serves:
+ * there is nothing to initialize.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class AudienceNetworkAds {
+    public static void initialize(Context context) {
+    }
+}
