@@ -25,7 +25,7 @@ import java.util.List;
  * looked up as a drawable resource.
  */
 public class CustumerWalppaper extends RecyclerView.Adapter<CustumerWalppaper.ViewHolder> {
-    static Context context;
+    Context context;
     int foiss = 0;
     List< String> itemData;
     String Inter = "";

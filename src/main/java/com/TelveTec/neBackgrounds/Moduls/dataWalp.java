@@ -7,11 +7,7 @@ import java.util.ArrayList;
 public class dataWalp {
     String n,img;
     int ni;
-    /**
-     * Static, so every instance shares the id from the most recent constructor call. getId returns
-     * that shared value, not a per-item one.
-     */
-    static int id;
+    int id;
     public static ArrayList<String> itemDataWhalpaperssss=new ArrayList<>() ;
     public static ArrayList<String> itemDataWhalpapers=new ArrayList<>() ;
     public static  ArrayList <dataWalp> itemsMore = new ArrayList<>();
@@ -19,7 +15,7 @@ public class dataWalp {
 
 
     public dataWalp(int id, String img) {
-        dataWalp.id = id;
+        this.id = id;
         this.img = img;
     }
 

@@ -92,6 +92,7 @@ public class FeedReaderDbHelper extends SQLiteOpenHelper {
 
                 res.moveToNext();
             }
+            res.close();
             return values;
         }
 
@@ -147,6 +148,7 @@ public class FeedReaderDbHelper extends SQLiteOpenHelper {
 
                 res.moveToNext();
             }
+            res.close();
             return values;
         }
 

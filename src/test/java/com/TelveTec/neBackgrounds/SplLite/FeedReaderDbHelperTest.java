@@ -1,6 +1,7 @@
 package com.TelveTec.neBackgrounds.SplLite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.ArrayList;
 
@@ -46,5 +48,17 @@ public class FeedReaderDbHelperTest {
         assertNull(rows.get(0).getTextContent());
         assertEquals("yes", rows.get(1).getTitle());
         assertEquals("not", rows.get(1).getTextContent());
+    }
+
+    @Test
+    public void readsCloseTheirCursors() {
+        db.addDataAds("b", "n", "i");
+        db.addDataVerifier("t", "c");
+        ShadowCloseGuard.reset();
+        db.getDataAds();
+        db.getDataVerifier();
+        for (Throwable open : ShadowCloseGuard.getErrors()) {
+            assertFalse(String.valueOf(open.getMessage()).contains("Cursor"));
+        }
     }
 }
