@@ -26,10 +26,10 @@ import java.util.List;
  */
 public class CustumerWalppaper extends RecyclerView.Adapter<CustumerWalppaper.ViewHolder> {
     Context context;
-    int foiss = 0;
+    int adsStarted = 0;
     List< String> itemData;
     String Inter = "";
-    LoadInterstitial d;
+    LoadInterstitial interstitialLoader;
     int pos;
     InterstitialAd interstitialAd;
 
@@ -37,7 +37,7 @@ public class CustumerWalppaper extends RecyclerView.Adapter<CustumerWalppaper.Vi
     public CustumerWalppaper(Context context, List< String> itemData) {
         this.context = context;
         this.itemData = itemData;
-        d = new LoadInterstitial(context, interstitialAd);
+        interstitialLoader = new LoadInterstitial(context, interstitialAd);
 
     }
 
@@ -52,12 +52,12 @@ public class CustumerWalppaper extends RecyclerView.Adapter<CustumerWalppaper.Vi
     @Override
     public void onBindViewHolder(CustumerWalppaper.ViewHolder holder, int position) {
         // Initialize the ad SDK and preload the interstitial on the first bind only
-        if (foiss == 0) {
+        if (adsStarted == 0) {
             AudienceNetworkAds.initialize(context);
-            d.LoadInterstitial();
+            interstitialLoader.LoadInterstitial();
             // The flag lives on this adapter instance, so a new adapter initializes and preloads
             // again on its first bind.
-            foiss = 1;
+            adsStarted = 1;
 
 
         }
@@ -90,12 +90,12 @@ public class CustumerWalppaper extends RecyclerView.Adapter<CustumerWalppaper.Vi
                     // Read at click time because a holder is reused for different rows. The
                     // position captured at construction would go stale.
                     int position = getAdapterPosition();
-                    Intent intnt = new Intent(context, ViewOfWalppaper.class);
+                    Intent intent = new Intent(context, ViewOfWalppaper.class);
                     // "img" carries the asset path and "pos" the index into itemData.
-                    intnt.putExtra("img",itemData.get(position));
-                    intnt.putExtra("pos", position);
-                    context.startActivity(intnt);
-                  d.showInterstitial();
+                    intent.putExtra("img",itemData.get(position));
+                    intent.putExtra("pos", position);
+                    context.startActivity(intent);
+                  interstitialLoader.showInterstitial();
 
                 }
             });

@@ -33,7 +33,7 @@ public class CustumerWalppaperTest {
         RecyclerView grid = main.findViewById(R.id.grid);
         CustumerWalppaper adapter = (CustumerWalppaper) grid.getAdapter();
         assertEquals(235, adapter.getItemCount());
-        assertTrue(adapter.d.interstitialAd.isAdLoaded());
+        assertTrue(adapter.interstitialLoader.interstitialAd.isAdLoaded());
 
         ImageView image1 = grid.getChildAt(4).findViewById(R.id.image1);
         assertNotNull(image1.getBackground());
@@ -43,7 +43,7 @@ public class CustumerWalppaperTest {
         assertEquals(ViewOfWalppaper.class.getName(), intent.getComponent().getClassName());
         assertEquals("gui/gui (5).jpg", intent.getStringExtra("img"));
         assertEquals(4, intent.getIntExtra("pos", -1));
-        assertFalse(adapter.d.interstitialAd.isAdLoaded());
+        assertFalse(adapter.interstitialLoader.interstitialAd.isAdLoaded());
 
         ViewOfWalppaper viewer = Robolectric.buildActivity(ViewOfWalppaper.class, intent).setup().get();
         BitmapDrawable shown = (BitmapDrawable) ((ImageView) viewer.findViewById(R.id.image)).getDrawable();
