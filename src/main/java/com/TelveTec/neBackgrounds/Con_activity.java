@@ -62,7 +62,7 @@ public class Con_activity extends AppCompatActivity {
         // any ad objects.
         AudienceNetworkAds.initialize( this);
         // Fills the shared static ItemData.items before the adapter below is built over it.
-        itemss();
+        fillItems();
         recyclerView = findViewById(R.id.list);
         LinearLayoutManager lm = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(lm);
@@ -71,7 +71,7 @@ public class Con_activity extends AppCompatActivity {
         MyAdapter myAdapter = new MyAdapter(this, ItemData.items);
         recyclerView.setAdapter(myAdapter);
         showBanner();
-        testAndAfficeNativeBanner();
+        showNativeBanner();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class Con_activity extends AppCompatActivity {
      * Clearing first keeps the entries from doubling when onCreate runs again, since the list is
      * static and outlives the activity.
      */
-    public void itemss() {
+    public void fillItems() {
 
         ItemData.items.clear();
         ItemData.items.add(new ItemData("My PlayHome School :",
@@ -151,7 +151,7 @@ public class Con_activity extends AppCompatActivity {
      * toast is shown and the container stays empty.
      */
     public void showBanner() {
-        ConnectivityManager connectivityManager = (ConnectivityManager) Con_activity.this.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = null;
         // getSystemService can return null, and getActiveNetworkInfo returns null when there is no
         // default network. Both cases take the toast branch.
@@ -163,7 +163,7 @@ public class Con_activity extends AppCompatActivity {
             // requests a 50dp tall banner.
             AdView adView = new AdView(this, AdsFacebook.arrayAds.get(0).getBanner(), AdSize.BANNER_HEIGHT_50);
 
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             // addView appends, so each call to this method adds another banner to the container.
             adContainer.addView(adView);
 
@@ -176,7 +176,7 @@ public class Con_activity extends AppCompatActivity {
         }
     }
 
-    public void testAndAfficeNativeBanner() {
+    public void showNativeBanner() {
         loadNativeBanner();
     }
 
