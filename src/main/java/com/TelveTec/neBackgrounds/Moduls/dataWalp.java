@@ -5,8 +5,8 @@ import com.TelveTec.neBackgrounds.R;
 import java.util.ArrayList;
 
 public class dataWalp {
-    String n,img;
-    int ni;
+    String name,img;
+    int imageRes;
     int id;
     public static ArrayList<String> itemDataWhalpaperssss=new ArrayList<>() ;
     public static ArrayList<String> itemDataWhalpapers=new ArrayList<>() ;
@@ -19,9 +19,9 @@ public class dataWalp {
         this.img = img;
     }
 
-    public dataWalp(String n, int ni) {
-        this.n = n;
-        this.ni = ni;
+    public dataWalp(String name, int imageRes) {
+        this.name = name;
+        this.imageRes = imageRes;
     }
 
     public int getId() {
@@ -29,11 +29,11 @@ public class dataWalp {
     }
 
     public int getImgM() {
-        return ni;
+        return imageRes;
     }
 
     public String getname() {
-        return n;
+        return name;
     }
     public String getImg(){
         return img;
@@ -50,7 +50,7 @@ public class dataWalp {
         itemDataWhalpapers.clear();
         // The list ends with 85 "gui/" entries followed by 150 "walp" entries, 235 paths in all.
         for(int i=1;i<=85;i++){
-            itemDataWhalpapers.add(new String("gui/gui ("+i+").jpg"));
+            itemDataWhalpapers.add("gui/gui ("+i+").jpg");
         }
 
         dataCarBit();
@@ -61,7 +61,7 @@ public class dataWalp {
      */
     public static void dataCarBit(){
         for (int i=1;i<=150;i++){
-            itemDataWhalpapers.add(new String("walp ("+i+").png"));
+            itemDataWhalpapers.add("walp ("+i+").png");
         }
     }
 
