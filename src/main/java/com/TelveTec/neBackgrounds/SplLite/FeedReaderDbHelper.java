@@ -25,31 +25,25 @@ public class FeedReaderDbHelper extends SQLiteOpenHelper {
 
             // This table has no id column, so title is column 0 and textContent is column 1.
             // getDataVerifier reads those indexes.
-            String descTable = "create table itemDataV(" + "title" + " TEXT DEFAULT 'yes' ," + "textContent" + " TEXT DEFAULT 'not')";
-            sqLiteDatabase.execSQL(descTable);
+            sqLiteDatabase.execSQL("create table itemDataV(" + "title" + " TEXT DEFAULT 'yes' ," + "textContent" + " TEXT DEFAULT 'not')");
 
             // Column order id, adsBanner, banner_native, adsInter gives the indexes 0 to 3 that
             // getDataAds reads through "select *".
-            String DescTabl = "create table adsFaire(" + "id" + " INTEGER PRIMARY KEY AUTOINCREMENT," + "adsBanner TEXT," + "banner_native TEXT," + "adsInter TEXT" + ")";
-            sqLiteDatabase.execSQL(DescTabl);
+            sqLiteDatabase.execSQL("create table adsFaire(" + "id" + " INTEGER PRIMARY KEY AUTOINCREMENT," + "adsBanner TEXT," + "banner_native TEXT," + "adsInter TEXT" + ")");
 
-            String Tabl = "create table adsTrue(" + "id" + " INTEGER PRIMARY KEY AUTOINCREMENT," + "status INTEGER" +  ")";
-            sqLiteDatabase.execSQL(Tabl);
+            sqLiteDatabase.execSQL("create table adsTrue(" + "id" + " INTEGER PRIMARY KEY AUTOINCREMENT," + "status INTEGER" +  ")");
 
 
 
         }
 
         @Override
-        public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+        public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
             // Any upgrade drops all three tables and recreates them, whatever the old and new
             // versions are. All stored ads and verifier rows are lost.
-            String descTable = " drop table if exists adsFaire";
-            sqLiteDatabase.execSQL(descTable);
-            String descTable1 = " drop table if exists itemDataV";
-            sqLiteDatabase.execSQL(descTable1);
-            String descTable2 = " drop table if exists adsTrue";
-            sqLiteDatabase.execSQL(descTable2);
+            sqLiteDatabase.execSQL(" drop table if exists adsFaire");
+            sqLiteDatabase.execSQL(" drop table if exists itemDataV");
+            sqLiteDatabase.execSQL(" drop table if exists adsTrue");
 
 
             onCreate(sqLiteDatabase);
